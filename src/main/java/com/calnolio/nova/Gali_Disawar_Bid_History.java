@@ -1,0 +1,137 @@
+package com.calnolio.nova;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class Gali_Disawar_Bid_History extends AppCompatActivity {
+
+    // UI Components
+    private RecyclerView historyRecyclerView;
+    private SwipeRefreshLayout swipeRefreshLayout;
+    private TextView tvNoHistory;
+
+    // Volley and Session
+    private RequestQueue requestQueue;
+    private SessionManager sessionManager;
+
+    // Data
+    private BidHistoryAdapter adapter;
+    private List<BidHistoryModel> historyList;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gali_disawar_bid_history);
+
+        requestQueue = Volley.newRequestQueue(this);
+        sessionManager = new SessionManager(this);
+
+        setupToolbar();
+        initializeViews();
+        setupRecyclerView();
+
+        swipeRefreshLayout.setOnRefreshListener(this::fetchBidHistory);
+
+        fetchBidHistory();
+    }
+
+    private void initializeViews() {
+        historyRecyclerView = findViewById(R.id.history_recycler_view);
+        swipeRefreshLayout = findViewById(R.id.swipe_refresh_layout_history);
+    }
+
+    private void setupToolbar() {
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle("Gali Disawar Bid History");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+        }
+    }
+
+    private void setupRecyclerView() {
+        historyRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        historyList = new ArrayList<>();
+        adapter = new BidHistoryAdapter(this, historyList);
+        historyRecyclerView.setAdapter(adapter);
+    }
+
+    private void fetchBidHistory() {
+        if (swipeRefreshLayout != null) {
+            swipeRefreshLayout.setRefreshing(true);
+        }
+        String url = "https://www.bidportal.example/api/get_gali_disawar_bid_history.php?phone=" + Uri.encode(sessionManager.getUserPhone());
+
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, null,
+                response -> {
+                    if (swipeRefreshLayout != null) {
+                        swipeRefreshLayout.setRefreshing(false);
+                    }
+                    try {
+                        boolean status = response.getBoolean("status");
+                        if (status) {
+                            JSONArray dataArray = response.getJSONArray("data");
+                            historyList.clear();
+                            for (int i = 0; i < dataArray.length(); i++) {
+                                JSONObject bidObj = dataArray.getJSONObject(i);
+                                historyList.add(new BidHistoryModel(
+                                        bidObj.getString("game_name"),
+                                        bidObj.getString("date"),
+                                        bidObj.getString("bid_type"),
+                                        bidObj.getString("digit"),
+                                        bidObj.getString("points")
+                                ));
+                            }
+                            adapter.notifyDataSetChanged();
+                        } else {
+                            historyList.clear();
+                            adapter.notifyDataSetChanged();
+                            // Show the server's message
+                            Toast.makeText(this, response.getString("message"), Toast.LENGTH_SHORT).show();
+                        }
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                },
+                error -> {
+                    if (swipeRefreshLayout != null) {
+                        swipeRefreshLayout.setRefreshing(false);
+                    }
+                    Toast.makeText(this, "Network error.", Toast.LENGTH_SHORT).show();
+                });
+
+        requestQueue.add(jsonObjectRequest);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

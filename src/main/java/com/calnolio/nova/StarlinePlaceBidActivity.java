@@ -1,0 +1,244 @@
+package com.calnolio.nova;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.text.InputFilter;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class StarlinePlaceBidActivity extends AppCompatActivity {
+
+  private static final String SUBMIT_STARLINE_BID_URL="https://www.betting-api.example/api/place_starline_bid.php";
+  private TextView tvWalletBalance;
+  private TextInputLayout tilBidDigits;
+  private TextInputEditText etBidDigits, etBidPoints;
+  private Button btnAddBid;
+  private MaterialButton btnSubmitAllBids;
+  private RecyclerView rvAddedBids;
+  private TextView tvTotalBidsCount, tvTotalPoints;
+  private SessionManager sessionManager;
+  private RequestQueue requestQueue;
+  private String gameType;
+  private String gameTime;
+  private List<BidModel> addedBidsList = new ArrayList<>();
+  private AddedBidsAdapter bidsAdapter;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_starline_place_bid);
+    sessionManager=new SessionManager(this);
+    requestQueue= Volley.newRequestQueue(this);
+    gameType=getIntent().getStringExtra("GAME_TYPE");
+    gameTime = getIntent().getStringExtra("GAME_TIME");
+    initializeViews();
+    setupToolbar();
+    setupGameTypeUI();
+    setupRecyclerView();
+    setupClickListeners();
+  }
+
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    updateWalletUI();
+  }
+
+  private void initializeViews()
+  {
+    tvWalletBalance=findViewById(R.id.tvToolbarWalletBalance);
+    tilBidDigits=findViewById(R.id.tilBidDigits);
+    etBidDigits=findViewById(R.id.etBidDigits);
+    etBidPoints=findViewById(R.id.etBidPoints);
+    btnAddBid=findViewById(R.id.btnAddBid);
+    btnSubmitAllBids=findViewById(R.id.btnSubmitAllBids);
+    rvAddedBids=findViewById(R.id.rvAddedBids);
+    tvTotalBidsCount=findViewById(R.id.tvTotalBidsCount);
+    tvTotalPoints=findViewById(R.id.tvTotalPoints);
+  }
+
+  private void setupToolbar()
+  {
+    Toolbar toolbar=findViewById(R.id.toolbarGamePlay);
+    toolbar.setTitle(gameTime!=null?gameTime+" - "+gameType:"Starline Bid");
+    toolbar.setNavigationOnClickListener(v->onBackPressed());
+    updateWalletUI();
+  }
+
+  private void updateWalletUI()
+  {
+    if(sessionManager!=null && tvWalletBalance!=null)
+    {
+      String balance=sessionManager.getWalletBalance();
+      try
+      {
+        int roundedBalance=(int)Double.parseDouble(balance);
+        tvWalletBalance.setText("₹"+roundedBalance);
+      }
+      catch(NumberFormatException e)
+      {
+        tvWalletBalance.setText("₹"+balance);
+      }
+    }
+  }
+
+  private void setupGameTypeUI()
+  {
+    if("Single Digit".equals(gameType))
+    {
+      etBidDigits.setFilters(new InputFilter[]{new InputFilter.LengthFilter(1)});
+    }
+    else if("Single Pana".equals(gameType)||"Double Pana".equals(gameType)||"Triple Pana".equals(gameType))
+    {
+      etBidDigits.setFilters(new InputFilter[]{new InputFilter.LengthFilter(3)});
+    }
+  }
+
+  private void setupRecyclerView()
+  {
+    rvAddedBids.setLayoutManager(new LinearLayoutManager(this));
+    bidsAdapter=new AddedBidsAdapter(addedBidsList,(pos, bid)->
+    {
+      addedBidsList.remove(pos);
+      bidsAdapter.notifyItemRemoved(pos);
+      updateBottomSummary();
+      Toast.makeText(this,"Bid removed",Toast.LENGTH_SHORT).show();
+    });
+    rvAddedBids.setAdapter(bidsAdapter);
+  }
+
+  private void setupClickListeners()
+  {
+    btnAddBid.setOnClickListener(v->addBidToList());
+    btnSubmitAllBids.setOnClickListener(v->submitAllBids());
+  }
+
+  private void addBidToList()
+  {
+    String digits=etBidDigits.getText().toString().trim();
+    String points=etBidPoints.getText().toString().trim();
+    if(points.isEmpty()||Integer.parseInt(points)<=0)
+    {
+      Toast.makeText(this,"Please enter valid points",Toast.LENGTH_SHORT).show();
+      return;
+    }
+    if(digits.isEmpty())
+    {
+      Toast.makeText(this,"Please enter bid digits",Toast.LENGTH_SHORT).show();
+      return;
+    }
+    addedBidsList.add(new BidModel(digits,points,"Starline",gameType));
+    bidsAdapter.notifyItemInserted(addedBidsList.size()-1);
+    etBidDigits.setText("");
+    etBidPoints.setText("");
+    updateBottomSummary();
+  }
+
+  private void updateBottomSummary()
+  {
+    int totalBids=addedBidsList.size();
+    int totalPoints=0;
+    for(BidModel bid:addedBidsList)
+    {
+      totalPoints+=Integer.parseInt(bid.getPoints());
+    }
+    tvTotalBidsCount.setText(String.valueOf(totalBids));
+    tvTotalPoints.setText(String.valueOf(totalPoints));
+  }
+
+  private void submitAllBids()
+  {
+    if(addedBidsList.isEmpty())
+    {
+      Toast.makeText(this,"Please add at least one bid to submit.",Toast.LENGTH_SHORT).show();
+      return;
+    }
+    Toast.makeText(this,"Submitting "+addedBidsList.size()+" Starline bids...",Toast.LENGTH_LONG).show();
+    StringRequest stringRequest=new StringRequest(Request.Method.POST,SUBMIT_STARLINE_BID_URL,response->
+    {
+      try
+      {
+        JSONObject jsonResponse=new JSONObject(response);
+        Toast.makeText(this,jsonResponse.getString("message"),Toast.LENGTH_LONG).show();
+        if(jsonResponse.getBoolean("status"))
+        {
+          JSONObject data=jsonResponse.getJSONObject("data");
+          String newBalance=data.getString("new_balance");
+          sessionManager.setWalletBalance(newBalance);
+          updateWalletUI();
+          showSuccessDialog();
+        }
+      }
+      catch(JSONException e)
+      {
+        e.printStackTrace();
+        Toast.makeText(this,"Something went wrong with the response.",Toast.LENGTH_SHORT).show();
+      }
+    },error->Toast.makeText(this,"Network error.",Toast.LENGTH_SHORT).show())
+    {
+      @Override
+      protected Map<String,String> getParams()
+      {
+        Map<String,String> params=new HashMap<>();
+        params.put("phone",sessionManager.getUserPhone());
+        params.put("game_time",gameTime);
+        Gson gson=new Gson();
+        String bidsJson=gson.toJson(addedBidsList);
+        params.put("bids",bidsJson);
+        return params;
+      }
+    };
+    requestQueue.add(stringRequest);
+  }
+
+  private void showSuccessDialog()
+  {
+    Dialog dialog=new Dialog(this);
+    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+    dialog.setContentView(R.layout.dialog_submit_success);
+    dialog.setCancelable(false);
+    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+    MaterialButton btnPlayAgain=dialog.findViewById(R.id.btnPlayAgainPopup);
+    btnPlayAgain.setOnClickListener(v->
+    {
+      dialog.dismiss();
+      resetBidScreen();
+    });
+    dialog.show();
+  }
+
+  private void resetBidScreen()
+  {
+    addedBidsList.clear();
+    bidsAdapter.notifyDataSetChanged();
+    updateBottomSummary();
+    etBidDigits.requestFocus();
+  }
+}
