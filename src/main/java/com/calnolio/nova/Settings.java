@@ -24,6 +24,7 @@ public class Settings extends AppCompatActivity implements View.OnClickListener 
     private SwitchMaterial switchGameAlerts;
     private SwitchMaterial switchOffers;
     private TextView tvAppVersion;
+    private SessionManager sessionManager;
 
 
     @Override
@@ -67,7 +68,11 @@ public class Settings extends AppCompatActivity implements View.OnClickListener 
         btnShare.setOnClickListener(this);
         btnMatkaChart.setOnClickListener(this);
 
+        sessionManager = new SessionManager(this);
+        switchGameAlerts.setChecked(sessionManager.getNotificationPref("game_alerts"));
+        switchOffers.setChecked(sessionManager.getNotificationPref("offers"));
         switchGameAlerts.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            sessionManager.setNotificationPref("game_alerts", isChecked);
             if (isChecked) {
                 Toast.makeText(this, "Game Result Alerts ON", Toast.LENGTH_SHORT).show();
             } else {
@@ -76,6 +81,7 @@ public class Settings extends AppCompatActivity implements View.OnClickListener 
         });
 
         switchOffers.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            sessionManager.setNotificationPref("offers", isChecked);
             if (isChecked) {
                 Toast.makeText(this, "Offers & News Notifications ON", Toast.LENGTH_SHORT).show();
             } else {
