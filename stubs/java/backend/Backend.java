@@ -167,7 +167,7 @@ public final class Backend {
             case "get_wallet_balance.php":
                 return user == null ? fail("User not found.") : ok("", userData(user));
             case "get_app_settings.php":
-                return ok("", data.get("settings"));
+                return ok("", data.getAsJsonObject("settings").deepCopy());
             case "get_payment_settings.php":
                 return ok("", data.get("payment_settings"));
             case "get_matka_games.php":
