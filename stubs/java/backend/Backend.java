@@ -19,7 +19,6 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.security.SecureRandom;
@@ -75,7 +74,7 @@ public final class Backend {
             byte[] out;
             String type = "application/json; charset=utf-8";
             if (path.startsWith("/banners/")) {
-                out = Files.readAllBytes(Paths.get(System.getProperty("stub.data", "stubs/data.json")).resolveSibling(Path.of("banners", path.substring(9)).toString()));
+                out = Files.readAllBytes(Paths.get(System.getProperty("stub.data", "stubs/data.json")).resolveSibling("banners").resolve(path.substring(9)));
                 type = "image/png";
             } else {
                 Map<String, String> p = params(ex);

@@ -89,10 +89,6 @@ public class Bid_History extends AppCompatActivity {
     private void fetchBidHistory() {
         String from = tvFromDate.getText().toString();
         String to = tvToDate.getText().toString();
-        if (from.compareTo(to) > 0) {
-            Toast.makeText(this, "From date must not be after To date.", Toast.LENGTH_SHORT).show();
-            return;
-        }
         String url = BID_HISTORY_URL + "?phone=" + Uri.encode(sessionManager.getUserPhone())
                 + "&from_date=" + from + "&to_date=" + to;
 
