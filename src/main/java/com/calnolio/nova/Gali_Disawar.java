@@ -29,7 +29,7 @@ import org.json.JSONObject;
 public class Gali_Disawar extends AppCompatActivity {
 
     private Toolbar toolbar;
-    private CardView btnBidHistory;
+    private CardView btnBidHistory, btnWinHistory;
     private RecyclerView gamesRecyclerView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private GaliDisawarGameAdapter adapter;
@@ -61,6 +61,7 @@ public class Gali_Disawar extends AppCompatActivity {
     private void initializeViews() {
         toolbar = findViewById(R.id.toolbar);
         btnBidHistory = findViewById(R.id.btn_bid_history);
+        btnWinHistory = findViewById(R.id.btn_win_history);
         gamesRecyclerView = findViewById(R.id.gali_disawar_recycler_view);
         swipeRefreshLayout = findViewById(R.id.swipe_refresh_layout_gali);
         tvLeftDigitRate = findViewById(R.id.tv_left_digit_rate);
@@ -80,6 +81,9 @@ public class Gali_Disawar extends AppCompatActivity {
     private void setupClickListeners() {
         btnBidHistory.setOnClickListener(view -> {
             startActivity(new Intent(this, Gali_Disawar_Bid_History.class));
+        });
+        btnWinHistory.setOnClickListener(view -> {
+            startActivity(new Intent(this, Gali_Disawar_Win_History.class));
         });
     }
 

@@ -205,6 +205,7 @@ public final class R {
         public static int btn_update_password = 2131361937;
         public static int btn_verify = 2131361938;
         public static int btn_wallet_history = 2131361939;
+        public static int btn_win_history = 2131362593;
         public static int card_double_pana = 2131361944;
         public static int card_full_sangam = 2131361945;
         public static int card_half_sangam = 2131361946;

@@ -40,7 +40,7 @@ public class play_starline extends AppCompatActivity {
     private SwipeRefreshLayout swipeRefreshLayout;
 
     private TextView tvSingleDigitRate, tvSinglePanaRate, tvDoublePanaRate, tvTriplePanaRate;
-    private CardView btnBidHistory;
+    private CardView btnBidHistory, btnWinHistory;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,6 +65,7 @@ public class play_starline extends AppCompatActivity {
 
     private void initializeViews() {
         btnBidHistory = findViewById(R.id.btn_bid_history);
+        btnWinHistory = findViewById(R.id.btn_win_history);
         starlineRecyclerView = findViewById(R.id.starline_games_recycler_view);
         swipeRefreshLayout = findViewById(R.id.swipe_refresh_layout_starline);
 
@@ -89,6 +90,11 @@ public class play_starline extends AppCompatActivity {
         if (btnBidHistory != null) {
             btnBidHistory.setOnClickListener(v ->
                     startActivity(new Intent(play_starline.this, Plat_Starline_Bid_History.class))
+            );
+        }
+        if (btnWinHistory != null) {
+            btnWinHistory.setOnClickListener(v ->
+                    startActivity(new Intent(play_starline.this, Play_Starline_Win_History.class))
             );
         }
     }

@@ -69,8 +69,9 @@ public class GaliDisawarTest extends AppTestBase {
 
     @Test
     public void winHistoryShowsWinsOrItsText() throws Exception {
-        loginAs(DEMO_PHONE);
-        Gali_Disawar_Win_History wins = launch(Gali_Disawar_Win_History.class);
+        Gali_Disawar gali = openGali();
+        click(gali, R.id.btn_win_history);
+        Gali_Disawar_Win_History wins = next(gali, Gali_Disawar_Win_History.class);
         RecyclerView rows = wins.findViewById(R.id.history_recycler_view);
         waitUntil(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals("₹ 950", textIn(row(rows, 0), R.id.tv_winning_amount));

@@ -59,8 +59,9 @@ public class StarlineTest extends AppTestBase {
 
     @Test
     public void winningBidShowsInWinHistoryWithItsAmount() throws Exception {
-        loginAs(DEMO_PHONE);
-        Play_Starline_Win_History wins = launch(Play_Starline_Win_History.class);
+        play_starline starline = openStarline();
+        click(starline, R.id.btn_win_history);
+        Play_Starline_Win_History wins = next(starline, Play_Starline_Win_History.class);
         RecyclerView rows = wins.findViewById(R.id.history_recycler_view);
         waitUntil(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals("₹ 190", textIn(row(rows, 0), R.id.tv_winning_amount));
