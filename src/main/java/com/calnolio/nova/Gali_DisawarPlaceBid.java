@@ -184,11 +184,15 @@ public class Gali_DisawarPlaceBid extends AppCompatActivity {
         }
 
         Toast.makeText(this, "Submitting " + addedBidsList.size() + " Gali Disawar bids...", Toast.LENGTH_LONG).show();
+        // One request at a time, with the bids as they stand now.
+        btnSubmitAllBids.setEnabled(false);
+        List<BidModel> bids = new ArrayList<>(addedBidsList);
 
         String url = "https://www.bidportal.example/api/place_gali_disawar_bid.php";
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
                 response -> {
+                    btnSubmitAllBids.setEnabled(true);
                     try {
                         JSONObject jsonObject = new JSONObject(response);
                         Toast.makeText(Gali_DisawarPlaceBid.this, jsonObject.getString("message"), Toast.LENGTH_LONG).show();
@@ -205,6 +209,7 @@ public class Gali_DisawarPlaceBid extends AppCompatActivity {
                     }
                 },
                 error -> {
+                    btnSubmitAllBids.setEnabled(true);
                     Toast.makeText(this, "Network error.", Toast.LENGTH_SHORT).show();
                 }) {
             @Override
@@ -214,7 +219,7 @@ public class Gali_DisawarPlaceBid extends AppCompatActivity {
                 params.put("market_name", marketName); // Send market name to the API
 
                 Gson gson = new Gson();
-                String bidsJson = gson.toJson(addedBidsList);
+                String bidsJson = gson.toJson(bids);
                 params.put("bids", bidsJson);
 
                 return params;

@@ -182,6 +182,8 @@ public class Jackpot extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        adapter.notifyDataSetChanged();
+                        Toast.makeText(this, "Something went wrong with the response.", Toast.LENGTH_SHORT).show();
                     }
                 },
                 error -> {

@@ -132,7 +132,11 @@ public class JackpotPlaceBid extends AppCompatActivity {
             return;
         }
         Toast.makeText(this, "Submitting " + addedBidsList.size() + " Jackpot bids...", Toast.LENGTH_LONG).show();
+        // One request at a time, with the bids as they stand now.
+        btnSubmitAllBids.setEnabled(false);
+        List<BidModel> bids = new ArrayList<>(addedBidsList);
         StringRequest stringRequest = new StringRequest(Request.Method.POST, SUBMIT_JACKPOT_BID_URL, response -> {
+            btnSubmitAllBids.setEnabled(true);
             try {
                 JSONObject jsonResponse = new JSONObject(response);
                 Toast.makeText(this, jsonResponse.getString("message"), Toast.LENGTH_LONG).show();
@@ -145,13 +149,16 @@ public class JackpotPlaceBid extends AppCompatActivity {
                 e.printStackTrace();
                 Toast.makeText(this, "Something went wrong with the response.", Toast.LENGTH_SHORT).show();
             }
-        }, error -> Toast.makeText(this, "Network error.", Toast.LENGTH_SHORT).show()) {
+        }, error -> {
+            btnSubmitAllBids.setEnabled(true);
+            Toast.makeText(this, "Network error.", Toast.LENGTH_SHORT).show();
+        }) {
             @Override
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
                 params.put("phone", sessionManager.getUserPhone());
                 params.put("game_time", gameTime);
-                params.put("bids", new Gson().toJson(addedBidsList));
+                params.put("bids", new Gson().toJson(bids));
                 return params;
             }
         };

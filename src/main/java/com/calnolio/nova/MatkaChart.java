@@ -120,6 +120,8 @@ public class MatkaChart extends AppCompatActivity {
         spinnerMarkets.setOnItemSelectedListener(new android.widget.AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(android.widget.AdapterView<?> parent, View view, int position, long id) {
+                // A chart still loading for the earlier choice must not replace this one.
+                requestQueue.cancelAll(API_URL_GET_CHART);
                 // Position 0 is the placeholder. Choosing it clears the chart instead of
                 // requesting one.
                 if (position > 0) {
@@ -128,6 +130,7 @@ public class MatkaChart extends AppCompatActivity {
                 } else {
                     chartDataList.clear();
                     adapter.notifyDataSetChanged();
+                    progressBar.setVisibility(View.GONE);
                     tvNoData.setText("Please select a market to view chart.");
                     tvNoData.setVisibility(View.VISIBLE);
                     rvMatkaChart.setVisibility(View.GONE);
@@ -206,6 +209,7 @@ public class MatkaChart extends AppCompatActivity {
                     tvNoData.setText("चार्ट डेटा लोड करने में विफल: नेटवर्क त्रुटि।");
                     tvNoData.setVisibility(View.VISIBLE);
                 });
+        request.setTag(API_URL_GET_CHART);
         requestQueue.add(request);
     }
 }

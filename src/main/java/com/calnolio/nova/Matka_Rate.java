@@ -132,4 +132,10 @@ public class Matka_Rate extends AppCompatActivity {
 
         requestQueue.add(request);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
+    }
 }

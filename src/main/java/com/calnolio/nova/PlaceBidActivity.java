@@ -247,6 +247,9 @@ public class PlaceBidActivity extends AppCompatActivity {
         } else if (bidNumber.isEmpty()) {
             Toast.makeText(this, "कृपया बोली के अंक दर्ज करें", Toast.LENGTH_SHORT).show();
             return;
+        } else if (("Single Pana".equals(gameType) || "Double Pana".equals(gameType) || "Triple Pana".equals(gameType)) && bidNumber.length() != 3) {
+            Toast.makeText(this, "पाना के लिए 3 अंक दर्ज करें।", Toast.LENGTH_SHORT).show();
+            return;
         }
 
         // Determine Session (Jodi, Open or Close)
@@ -306,9 +309,13 @@ public class PlaceBidActivity extends AppCompatActivity {
         }
 
         Toast.makeText(this, addedBidsList.size() + " बोलियां सबमिट की जा रही हैं...", Toast.LENGTH_LONG).show();
+        // One request at a time, with the bids as they stand now.
+        btnSubmitAllBids.setEnabled(false);
+        List<BidModel> bids = new ArrayList<>(addedBidsList);
 
         String url = "https://www.bidserver.example/api/place_matka_bid.php";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, response -> {
+            btnSubmitAllBids.setEnabled(true);
             try {
                 JSONObject jsonResponse = new JSONObject(response);
                 String message = jsonResponse.getString("message");
@@ -326,6 +333,7 @@ public class PlaceBidActivity extends AppCompatActivity {
                 Toast.makeText(this, "प्रतिक्रिया में कुछ गलत हो गया।", Toast.LENGTH_SHORT).show();
             }
         }, error -> {
+            btnSubmitAllBids.setEnabled(true);
             Toast.makeText(this, "नेटवर्क त्रुटि।", Toast.LENGTH_SHORT).show();
         }) {
             @Override
@@ -334,7 +342,7 @@ public class PlaceBidActivity extends AppCompatActivity {
                 params.put("phone", sessionManager.getUserPhone());
                 params.put("market_name", marketName);
                 Gson gson = new Gson();
-                String bidsJson = gson.toJson(addedBidsList);
+                String bidsJson = gson.toJson(bids);
                 params.put("bids", bidsJson);
                 return params;
             }

@@ -138,6 +138,9 @@ public class Play_Starline_Win_History extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        // Rows read before the bad entry are shown, with word of the fault.
+                        adapter.notifyDataSetChanged();
+                        Toast.makeText(Play_Starline_Win_History.this, "Something went wrong with the response.", Toast.LENGTH_SHORT).show();
                     }
                 },
                 error -> {
@@ -161,5 +164,11 @@ public class Play_Starline_Win_History extends AppCompatActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 }

@@ -154,6 +154,11 @@ public class StarlinePlaceBidActivity extends AppCompatActivity {
       Toast.makeText(this,"Please enter bid digits",Toast.LENGTH_SHORT).show();
       return;
     }
+    if(("Single Pana".equals(gameType)||"Double Pana".equals(gameType)||"Triple Pana".equals(gameType))&&digits.length()!=3)
+    {
+      Toast.makeText(this,"Please enter a 3-digit number for Pana.",Toast.LENGTH_SHORT).show();
+      return;
+    }
     addedBidsList.add(new BidModel(digits,points,"Starline",gameType));
     bidsAdapter.notifyItemInserted(addedBidsList.size()-1);
     etBidDigits.setText("");
@@ -181,8 +186,12 @@ public class StarlinePlaceBidActivity extends AppCompatActivity {
       return;
     }
     Toast.makeText(this,"Submitting "+addedBidsList.size()+" Starline bids...",Toast.LENGTH_LONG).show();
+    // One request at a time, with the bids as they stand now.
+    btnSubmitAllBids.setEnabled(false);
+    List<BidModel> bids=new ArrayList<>(addedBidsList);
     StringRequest stringRequest=new StringRequest(Request.Method.POST,SUBMIT_STARLINE_BID_URL,response->
     {
+      btnSubmitAllBids.setEnabled(true);
       try
       {
         JSONObject jsonResponse=new JSONObject(response);
@@ -201,7 +210,11 @@ public class StarlinePlaceBidActivity extends AppCompatActivity {
         e.printStackTrace();
         Toast.makeText(this,"Something went wrong with the response.",Toast.LENGTH_SHORT).show();
       }
-    },error->Toast.makeText(this,"Network error.",Toast.LENGTH_SHORT).show())
+    },error->
+    {
+      btnSubmitAllBids.setEnabled(true);
+      Toast.makeText(this,"Network error.",Toast.LENGTH_SHORT).show();
+    })
     {
       @Override
       protected Map<String,String> getParams()
@@ -210,7 +223,7 @@ public class StarlinePlaceBidActivity extends AppCompatActivity {
         params.put("phone",sessionManager.getUserPhone());
         params.put("game_time",gameTime);
         Gson gson=new Gson();
-        String bidsJson=gson.toJson(addedBidsList);
+        String bidsJson=gson.toJson(bids);
         params.put("bids",bidsJson);
         return params;
       }

@@ -184,6 +184,8 @@ public class play_starline extends AppCompatActivity {
                     } catch (JSONException e) {
                         Log.e(TAG, "JSON Parsing Error in Games: " + e.getMessage());
                         e.printStackTrace();
+                        starlineAdapter.notifyDataSetChanged();
+                        Toast.makeText(this, "Something went wrong with the response.", Toast.LENGTH_SHORT).show();
                     }
                 },
                 error -> {
@@ -200,5 +202,11 @@ public class play_starline extends AppCompatActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 }

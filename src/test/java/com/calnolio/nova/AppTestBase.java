@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,6 +47,12 @@ public abstract class AppTestBase {
             Thread.sleep(20);
         }
         assertTrue("timed out waiting for the backend stand-in", done.getAsBoolean());
+    }
+
+    /** Lets the screen run for {@code millis} while nothing is awaited. */
+    protected static void pause(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        waitUntil(() -> System.currentTimeMillis() >= end);
     }
 
     /** Waits for the next toast and returns its text. */
@@ -85,6 +93,19 @@ public abstract class AppTestBase {
 
     protected static void click(Activity screen, int id) {
         assertTrue(screen.findViewById(id).performClick());
+    }
+
+    /** Two finger taps before the stand-in answers; unlike performClick, a disabled view ignores a tap. */
+    protected static void doubleTap(Activity screen, int id) {
+        View view = screen.findViewById(id);
+        long now = SystemClock.uptimeMillis();
+        synchronized (Backend.class) {
+            for (int tap = 0; tap < 2; tap++) {
+                view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+                view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
     }
 
     /** Row {@code position} of a list, laid out as a screen would. */

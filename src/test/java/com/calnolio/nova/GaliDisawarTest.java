@@ -37,7 +37,7 @@ public class GaliDisawarTest extends AppTestBase {
         assertEquals("Please enter a 2-digit number for Jodi.", ShadowToast.getTextOfLatestToast());
         type(bid, R.id.etBidDigits, "72");
         click(bid, R.id.btnAddBid);
-        click(bid, R.id.btnSubmitAllBids);
+        doubleTap(bid, R.id.btnSubmitAllBids);
         waitUntil(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals(975, balanceOf(DEMO_PHONE));
 

@@ -34,7 +34,7 @@ public class JackpotTest extends AppTestBase {
         assertEquals("Please enter a 2-digit number for Jodi.", ShadowToast.getTextOfLatestToast());
         type(bid, R.id.etBidDigits, "48");
         click(bid, R.id.btnAddBid);
-        click(bid, R.id.btnSubmitAllBids);
+        doubleTap(bid, R.id.btnSubmitAllBids);
         waitUntil(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals("960", new SessionManager(bid).getWalletBalance());
         assertEquals(960, balanceOf(DEMO_PHONE));

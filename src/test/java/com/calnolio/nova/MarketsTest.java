@@ -3,8 +3,10 @@ package com.calnolio.nova;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,7 +42,7 @@ public class MarketsTest extends AppTestBase {
         addBid(bid, "7", "30");
         assertEquals("2", textOf(bid, R.id.tvTotalBidsCount));
         assertEquals("50", textOf(bid, R.id.tvTotalPoints));
-        click(bid, R.id.btnSubmitAllBids);
+        doubleTap(bid, R.id.btnSubmitAllBids);
         waitUntil(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals("950", new SessionManager(bid).getWalletBalance());
         assertEquals("₹950", textOf(bid, R.id.tvToolbarWalletBalance));
@@ -151,9 +153,21 @@ public class MarketsTest extends AppTestBase {
         waitUntil(() -> rows.getAdapter().getItemCount() == 2);
         assertEquals("68", textIn(row(rows, 0), R.id.tv_chart_jodi));
 
+        markets.setSelection(0);
+        waitUntil(() -> rows.getAdapter().getItemCount() == 0);
+        synchronized (Backend.class) { // the stand-in answers after the placeholder is picked again
+            markets.setSelection(1);
+            shadowOf(Looper.getMainLooper()).idle();
+            markets.setSelection(0);
+            pause(200);
+        }
+        pause(1500);
+        assertEquals("a late chart stays away", 0, rows.getAdapter().getItemCount());
+        assertEquals(View.GONE, chart.findViewById(R.id.progress_bar_chart).getVisibility());
+
         markets.setSelection(2);
-        waitUntil(() -> "No chart data for this market yet.".equals(textOf(chart, R.id.tv_no_chart_data)));
-        assertEquals(View.VISIBLE, chart.findViewById(R.id.tv_no_chart_data).getVisibility());
+        waitUntil(() -> "No chart data for this market yet.".equals(textOf(chart, R.id.tv_no_chart_data))
+                && chart.findViewById(R.id.tv_no_chart_data).getVisibility() == View.VISIBLE);
         markets.setSelection(0);
         waitUntil(() -> "Please select a market to view chart.".equals(textOf(chart, R.id.tv_no_chart_data)));
         assertEquals(0, rows.getAdapter().getItemCount());

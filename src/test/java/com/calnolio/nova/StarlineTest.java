@@ -37,7 +37,7 @@ public class StarlineTest extends AppTestBase {
         assertEquals("Please enter valid points", ShadowToast.getTextOfLatestToast());
         type(bid, R.id.etBidPoints, "10");
         click(bid, R.id.btnAddBid);
-        click(bid, R.id.btnSubmitAllBids);
+        doubleTap(bid, R.id.btnSubmitAllBids);
         waitUntil(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals("990", new SessionManager(bid).getWalletBalance());
         assertEquals(990, balanceOf(DEMO_PHONE));
