@@ -56,6 +56,7 @@ public class Diposit extends Fragment implements View.OnClickListener {
     private SessionManager sessionManager;
     private RequestQueue requestQueue;
     private String amountToPayStr;
+    private Context appContext; // for replies that come after the user has left this tab
     private String adminUpiId = ""; // To be fetched from the server
     private String adminUpiName = ""; // To be fetched from the server
     private double minDepositAmount = 1.0; // Default value
@@ -72,6 +73,8 @@ public class Diposit extends Fragment implements View.OnClickListener {
 
         sessionManager = new SessionManager(requireActivity());
         requestQueue = Volley.newRequestQueue(requireContext());
+        appContext = requireContext().getApplicationContext();
+        if (savedInstanceState != null) amountToPayStr = savedInstanceState.getString("amount_to_pay");
 
         initializeViews(view);
 
@@ -80,6 +83,12 @@ public class Diposit extends Fragment implements View.OnClickListener {
 
         loadInitialData();
         setClickListeners();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("amount_to_pay", amountToPayStr);
     }
 
     @Override
@@ -139,16 +148,16 @@ public class Diposit extends Fragment implements View.OnClickListener {
                             btnPayNow.setEnabled(true); // Enable the pay button
                             Log.d(TAG, "Settings Loaded: UPI_ID=" + adminUpiId + ", Min="+minDepositAmount+", Max="+maxDepositAmount);
                         } else {
-                            Toast.makeText(getContext(), "Could not load payment settings", Toast.LENGTH_LONG).show();
+                            Toast.makeText(appContext, "Could not load payment settings", Toast.LENGTH_LONG).show();
                         }
                     } catch (JSONException e) {
                         Log.e(TAG, "JSON Error fetching settings: ", e);
-                        Toast.makeText(getContext(), "Error processing settings.", Toast.LENGTH_LONG).show();
+                        Toast.makeText(appContext, "Error processing settings.", Toast.LENGTH_LONG).show();
                     }
                 },
                 error -> {
                     Log.e(TAG, "Volley Error fetching settings: ", error);
-                    Toast.makeText(getContext(), "Network error loading settings.", Toast.LENGTH_LONG).show();
+                    Toast.makeText(appContext, "Network error loading settings.", Toast.LENGTH_LONG).show();
                 });
         requestQueue.add(request);
     }
@@ -312,18 +321,18 @@ public class Diposit extends Fragment implements View.OnClickListener {
                             String finalBalance = data.getString("new_balance");
                             sessionManager.setWalletBalance(finalBalance);
                             updateWalletUI();
-                            Toast.makeText(getContext(), "Deposit verified and wallet updated!", Toast.LENGTH_LONG).show();
+                            Toast.makeText(appContext, "Deposit verified and wallet updated!", Toast.LENGTH_LONG).show();
                             etAmount.setText("");
                         } else {
-                            Toast.makeText(getContext(), "Server Verification Failed: " + data.getString("message"), Toast.LENGTH_LONG).show();
+                            Toast.makeText(appContext, "Server Verification Failed: " + data.getString("message"), Toast.LENGTH_LONG).show();
                         }
                     } catch (JSONException e) {
-                        Toast.makeText(getContext(), "Error processing server response.", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(appContext, "Error processing server response.", Toast.LENGTH_SHORT).show();
                     }
                 },
                 error -> {
                     showLoading(false);
-                    Toast.makeText(getContext(), "Network error. Could not verify payment.", Toast.LENGTH_LONG).show();
+                    Toast.makeText(appContext, "Network error. Could not verify payment.", Toast.LENGTH_LONG).show();
                 }) {
             @Override
             protected Map<String, String> getParams() {
@@ -350,5 +359,11 @@ public class Diposit extends Fragment implements View.OnClickListener {
             return netInfo != null && netInfo.isConnectedOrConnecting();
         }
         return false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requestQueue.stop();
     }
 }

@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
@@ -25,11 +26,13 @@ public class Forgot_Password extends AppCompatActivity {
     private EditText etPhone;
     private Button btnGo;
     private ProgressBar progressBar;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forgot_password);
+        requestQueue = Volley.newRequestQueue(this);
 
         etPhone = findViewById(R.id.et_phone);
         btnGo = findViewById(R.id.btn_go);
@@ -79,6 +82,12 @@ public class Forgot_Password extends AppCompatActivity {
                 return p;
             }
         };
-        Volley.newRequestQueue(this).add(request);
+        requestQueue.add(request);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 }

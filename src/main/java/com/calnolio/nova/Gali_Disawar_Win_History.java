@@ -1,5 +1,6 @@
 package com.calnolio.nova;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -78,7 +79,7 @@ public class Gali_Disawar_Win_History extends AppCompatActivity {
         if (swipeRefreshLayout != null) swipeRefreshLayout.setRefreshing(true);
         if (tvNoHistory != null) tvNoHistory.setVisibility(View.GONE);
 
-        String url = "https://www.results-portal.example/api/get_gali_disawar_win_history.php?phone=" + sessionManager.getUserPhone();
+        String url = "https://www.results-portal.example/api/get_gali_disawar_win_history.php?phone=" + Uri.encode(sessionManager.getUserPhone());
 
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
                 response -> {

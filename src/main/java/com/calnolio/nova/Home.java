@@ -2,6 +2,7 @@ package com.calnolio.nova;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -87,7 +88,7 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
         }
 
         String phone = sessionManager.getUserPhone();
-        String url = USER_STATUS_URL + phone;
+        String url = USER_STATUS_URL + Uri.encode(phone);
 
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
                 response -> {
@@ -120,7 +121,7 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
 
         String phone = sessionManager.getUserPhone();
         String WALLET_BALANCE_URL = "https://www.game-portal.example/api/get_wallet_balance.php?phone=";
-        String url = WALLET_BALANCE_URL + phone;
+        String url = WALLET_BALANCE_URL + Uri.encode(phone);
 
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
                 response -> {
@@ -236,5 +237,11 @@ public class Home extends AppCompatActivity implements NavigationView.OnNavigati
         Toast.makeText(this, "Opening Deposit...", Toast.LENGTH_SHORT).show();
         replaceFragment(new Diposit());
         bottomNavigationView.setSelectedItemId(R.id.bottom_nav_add_point);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 }

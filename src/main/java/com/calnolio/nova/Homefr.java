@@ -136,6 +136,12 @@ public class Homefr extends Fragment {
         sliderHandler.removeCallbacks(sliderRunnable);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requestQueue.stop();
+    }
+
     private void setupClickListeners(View view) {
         LinearLayout starlineBtn = view.findViewById(R.id.starline_btn);
         LinearLayout galiBtn = view.findViewById(R.id.gali_btn);

@@ -1,5 +1,6 @@
 package com.calnolio.nova;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -85,7 +86,7 @@ public class My_Referrals extends AppCompatActivity {
     private void loadReferralDataFromServer() {
         showLoading(true);
 
-        String url = "https://www.app-backend.example/api/get_my_referrals.php?phone=" + sessionManager.getUserPhone();
+        String url = "https://www.app-backend.example/api/get_my_referrals.php?phone=" + Uri.encode(sessionManager.getUserPhone());
 
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, url, null,
                 response -> {
@@ -136,7 +137,7 @@ public class My_Referrals extends AppCompatActivity {
                             Toast.makeText(this, response.getString("message"), Toast.LENGTH_SHORT).show();
                         }
 
-                    } catch (JSONException e) {
+                    } catch (JSONException | NumberFormatException e) {
                         e.printStackTrace();
                         tvNoReferrals.setVisibility(View.VISIBLE);
                         referralsRecyclerView.setVisibility(View.GONE);

@@ -138,7 +138,10 @@ public class Payment_Details extends AppCompatActivity {
                         if (jsonResponse.getBoolean("status")) {
                             finish(); // Success hone par wapas chale jao
                         }
-                    } catch (JSONException e) { e.printStackTrace(); }
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                        Toast.makeText(this, "Error parsing data!", Toast.LENGTH_SHORT).show();
+                    }
                 },
                 error -> {
                     showLoading(false);

@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -83,7 +84,7 @@ public class Share_App extends AppCompatActivity {
      */
     private void loadReferralDetails() {
         showLoading(true);
-        String url = "https://www.gamesite.example/api/get_referral_details.php?phone=" + sessionManager.getUserPhone();
+        String url = "https://www.gamesite.example/api/get_referral_details.php?phone=" + Uri.encode(sessionManager.getUserPhone());
 
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, url, null,
                 response -> {
@@ -106,7 +107,7 @@ public class Share_App extends AppCompatActivity {
                         } else {
                             Toast.makeText(this, response.getString("message"), Toast.LENGTH_SHORT).show();
                         }
-                    } catch (JSONException e) {
+                    } catch (JSONException | NumberFormatException e) {
                         e.printStackTrace();
                         Toast.makeText(this, "Error parsing data!", Toast.LENGTH_SHORT).show();
                     }

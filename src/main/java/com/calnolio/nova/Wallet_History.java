@@ -109,4 +109,10 @@ public class Wallet_History extends AppCompatActivity {
       adapter.notifyDataSetChanged();
     }
   }
+
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    requestQueue.stop();
+  }
 }

@@ -1,5 +1,6 @@
 package com.calnolio.nova;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -76,7 +77,7 @@ public class Withdawal_History extends AppCompatActivity {
     private void fetchWithdrawalHistory() {
         showLoading(true);
         String userPhone = sessionManager.getUserPhone();
-        String url = "https://www.app-backend.example/api/get_withdrawal_history.php?phone=" + userPhone;
+        String url = "https://www.app-backend.example/api/get_withdrawal_history.php?phone=" + Uri.encode(userPhone);
 
         JsonArrayRequest request = new JsonArrayRequest(Request.Method.GET, url, null,
                 response -> {
@@ -121,5 +122,11 @@ public class Withdawal_History extends AppCompatActivity {
             tvNoHistory.setVisibility(View.GONE);
             adapter.notifyDataSetChanged();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 }

@@ -212,4 +212,10 @@ public class withdarawal extends AppCompatActivity {
 
         requestQueue.add(request);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
+    }
 }

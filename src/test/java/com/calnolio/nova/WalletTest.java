@@ -2,12 +2,21 @@ package com.calnolio.nova;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import backend.Backend;
 import backend.UpiApp;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 public class WalletTest extends AppTestBase {
@@ -20,11 +29,13 @@ public class WalletTest extends AppTestBase {
         }
     }
 
+    private ActivityController<Home> screen;
     private Home home;
 
     private View openDeposit() throws Exception {
         loginAs(DEMO_PHONE);
-        home = launch(Home.class);
+        screen = Robolectric.buildActivity(Home.class, new Intent(RuntimeEnvironment.getApplication(), Home.class)).setup();
+        home = screen.get();
         click(home, R.id.diposit_btn);
         waitUntil(() -> home.findViewById(R.id.btnPayNow) != null);
         View payNow = home.findViewById(R.id.btnPayNow);
@@ -46,6 +57,25 @@ public class WalletTest extends AppTestBase {
         RecyclerView rows = history.findViewById(R.id.rvWalletHistory);
         waitUntil(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals("+ ₹500", textIn(row(rows, 0), R.id.tvTransactionAmount));
+    }
+
+    @Test
+    public void paymentOutlivesARecreatedScreenAndLeavingTheTab() throws Exception {
+        View payNow = openDeposit();
+        UpiApp.install(home);
+        click(home, R.id.btnAmount500);
+        payNow.performClick();
+        ShadowActivity.IntentForResult chooser = shadowOf(home).getNextStartedActivityForResult();
+        home = screen.recreate().get();
+        UpiApp paid = Robolectric.buildActivity(PaidUpiApp.class, chooser.intent.getParcelableExtra(Intent.EXTRA_INTENT)).setup().get();
+        synchronized (Backend.class) { // the stand-in verifies after the user has gone to the home tab
+            shadowOf(home).callOnActivityResult(chooser.requestCode, shadowOf(paid).getResultCode(), shadowOf(paid).getResultIntent());
+            ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.bottom_nav_home);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Deposit verified and wallet updated!", awaitToast());
+        assertEquals("1500", new SessionManager(home).getWalletBalance());
+        assertEquals(1500, balanceOf(DEMO_PHONE));
     }
 
     @Test
