@@ -170,6 +170,7 @@ public class Gali_Disawar extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        adapter.notifyDataSetChanged();
                         Toast.makeText(this, "Error parsing data.", Toast.LENGTH_SHORT).show();
                     }
                 },

@@ -114,6 +114,8 @@ public class Gali_Disawar_Bid_History extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        adapter.notifyDataSetChanged();
+                        Toast.makeText(this, "Something went wrong with the response.", Toast.LENGTH_SHORT).show();
                     }
                 },
                 error -> {

@@ -271,6 +271,7 @@ public class Homefr extends Fragment {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        gameAdapter.notifyDataSetChanged();
                         Toast.makeText(getActivity(), "Error parsing game data.", Toast.LENGTH_SHORT).show();
                     }
                 },

@@ -102,7 +102,7 @@ public class JackpotPlaceBid extends AppCompatActivity {
     private void addBidToList() {
         String digits = etBidDigits.getText().toString().trim();
         String points = etBidPoints.getText().toString().trim();
-        if (points.isEmpty() || Integer.parseInt(points) <= 0) {
+        if (!points.matches("\\d{1,9}") || Integer.parseInt(points) <= 0) {
             Toast.makeText(this, "Please enter valid points", Toast.LENGTH_SHORT).show();
             return;
         }

@@ -90,6 +90,8 @@ public class Jackpot_Bid_History extends AppCompatActivity {
                         adapter.notifyDataSetChanged();
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        adapter.notifyDataSetChanged();
+                        Toast.makeText(this, "Something went wrong with the response.", Toast.LENGTH_SHORT).show();
                     }
                 },
                 error -> {

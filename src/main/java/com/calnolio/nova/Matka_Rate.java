@@ -120,6 +120,7 @@ public class Matka_Rate extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        adapter.notifyDataSetChanged();
                         tvNoRatesFound.setVisibility(View.VISIBLE);
                         Toast.makeText(Matka_Rate.this, "Error parsing data!", Toast.LENGTH_SHORT).show();
                     }

@@ -108,6 +108,7 @@ public class Plat_Starline_Bid_History extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        adapter.notifyDataSetChanged();
                         tvNoHistory.setVisibility(View.VISIBLE);
                     }
                 },
