@@ -80,8 +80,8 @@ public class Homefr extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_homefr, container, false);
-        // Nothing here cancels queued requests when the view goes away. That is why each response
-        // handler checks getView() and isAdded() itself.
+        // Stopping this queue when the view goes away does not cancel requests already sent. That
+        // is why each response handler checks getView() and isAdded() itself.
         requestQueue = Volley.newRequestQueue(requireContext());
         initializeViews(view);
         setupClickListeners(view);
