@@ -105,7 +105,7 @@ public class Gali_DisawarPlaceBid extends AppCompatActivity {
                 double balance = Double.parseDouble(walletBalanceStr);
                 tvWalletBalance.setText("₹" + ((int) balance));
             } catch (NumberFormatException e) {
-                tvWalletBalance.setText("₹".concat(walletBalanceStr));
+                tvWalletBalance.setText("₹" + walletBalanceStr);
             }
         }
     }

@@ -78,7 +78,7 @@ public class Gali_Disawar_Game_Play extends AppCompatActivity implements View.On
                 double balance = Double.parseDouble(walletBalanceStr);
                 walletBalanceText.setText("₹" + ((int) balance));
             } catch (NumberFormatException e) {
-                walletBalanceText.setText("₹".concat(walletBalanceStr)); // Fallback in case of error
+                walletBalanceText.setText("₹" + walletBalanceStr); // Fallback in case of error
             }
         }
     }
