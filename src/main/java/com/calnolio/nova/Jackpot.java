@@ -101,11 +101,11 @@ public class Jackpot extends AppCompatActivity {
     }
 
     private void fetchJackpotRates() {
-        String newApiUrl = "https://www.games-api.example/api/get_jackpot_rates.php";
-        Log.d(TAG, "Fetching Jackpot rates from: " + newApiUrl);
+        String ratesUrl = "https://www.games-api.example/api/get_jackpot_rates.php";
+        Log.d(TAG, "Fetching Jackpot rates from: " + ratesUrl);
 
         // Volley delivers both callbacks on the main thread, so they may set views directly.
-        JsonObjectRequest rateRequest = new JsonObjectRequest(Request.Method.GET, newApiUrl, null,
+        JsonObjectRequest rateRequest = new JsonObjectRequest(Request.Method.GET, ratesUrl, null,
                 response -> {
                     try {
                         if (response.getBoolean("status")) {

@@ -98,8 +98,8 @@ public class My_Referrals extends AppCompatActivity {
                             // 1. Update Stats
                             JSONObject summary = data.getJSONObject("summary");
                             double dEarnings = Double.parseDouble(summary.getString("total_earnings"));
-                            int walletInt = (int) dEarnings;
-                            tvTotalEarnings.setText("₹" + walletInt);
+                            int totalEarnings = (int) dEarnings;
+                            tvTotalEarnings.setText("₹" + totalEarnings);
                             tvSuccessfulReferrals.setText(summary.getString("successful_count"));
                             tvPendingReferrals.setText(summary.getString("pending_count"));
 
